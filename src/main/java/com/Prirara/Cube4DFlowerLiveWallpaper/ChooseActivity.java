@@ -23,7 +23,7 @@ public class ChooseActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.choose);
 		final String key = getIntent().getStringExtra("category") + getIntent().getIntExtra("id", 0);
-		Gallery gallery = (Gallery) findViewById(R.id.gallery);
+		Gallery gallery = findViewById(R.id.gallery);
 		gallery.setAdapter(new BaseAdapter() {
 			@Override
 			public int getCount() {
